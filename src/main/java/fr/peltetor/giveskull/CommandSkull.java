@@ -9,6 +9,10 @@ import org.bukkit.entity.Player;
 
 public class CommandSkull implements CommandExecutor {
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
+		if (!(sender instanceof Player)) {
+			sender.sendMessage(ChatColor.RED + "Players only.");
+			return true;
+		}
 		Player player = (Player) sender;
 		String playerName = player.getName();
 		if (args.length == 0)
@@ -27,7 +31,7 @@ public class CommandSkull implements CommandExecutor {
 			player.sendMessage(ChatColor.RED + "Tu viens d'obtenir la tête du joueur " + name.toString());
 			
 		}
-		return false;
+		return true;
 	}
 
 	/**

@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API; main is the server.
+// Bukkit API stand-in; main is the server.
 package org.bukkit.plugin.java;
 
 import java.util.*;
@@ -8,11 +8,9 @@ import org.bukkit.entity.Player;
 public abstract class JavaPlugin {
 	private static final Map<String, Command> commands = new HashMap<>();
 
-	public void onEnable() {
-	}
+	public void onEnable() {}
 
-	public void onDisable() {
-	}
+	public void onDisable() {}
 
 	public Command getCommand(String name) {
 		return commands.get(name);
@@ -32,7 +30,7 @@ public abstract class JavaPlugin {
 		}
 		JavaPlugin plugin = (JavaPlugin) Class.forName(main).newInstance();
 		plugin.onEnable();
-		plugin.getCommand(args[1]).execute((Player) () -> args[0], args[1], Arrays.copyOfRange(args, 2, args.length));
+		plugin.getCommand(args[1]).execute(args[0].equals("CONSOLE") ? org.bukkit.Bukkit.getConsoleSender() : (Player) () -> args[0], args[1], Arrays.copyOfRange(args, 2, args.length));
 		plugin.onDisable();
 	}
 }
