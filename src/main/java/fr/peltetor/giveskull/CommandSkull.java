@@ -20,10 +20,7 @@ public class CommandSkull implements CommandExecutor {
 		else {
 			// Arguments are rejoined with single spaces, so multi-word input forms one owner name.
 			StringBuilder name = new StringBuilder();
-			String[] parts;
-			int count = (parts = args).length;
-			for (int index = 0; index < count; index++) {
-				String part = parts[index];
+			for (String part : args) {
 				name.append(part + " ");				
 			}			
 			// Data value 3 of minecraft:skull is a player head
